@@ -45,8 +45,8 @@ public class AndroidNativePlayer {
 		paused = false;
 	}
 
-	public void setExiting() {
-		exiting = true;
+	public void setExiting(boolean value) {
+		exiting = value;
 	}
 
 	public static void setRuntimeInterface(String key, INativeInterface runtimeInterface) {

@@ -42,7 +42,7 @@ public class NativePlayer implements INativePlayer {
     }
 
     public void setGameExiting(boolean value) {
-        player.setExiting();
+        player.setExiting(value);
     }
 
     /**
